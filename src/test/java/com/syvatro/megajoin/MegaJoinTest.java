@@ -27,7 +27,7 @@ public class MegaJoinTest {
         CommandExecutor mj = plugin.getCommand("mj").executor;
         mj.onCommand(guest, null, "mj", new String[] {"reload"});
         plugin.getConfig().clear();
-        mj.onCommand(admin, null, "mj", new String[] {"reload"});
+        assertEquals(true, mj.onCommand(admin, null, "mj", new String[] {"reload"}));
         mj.onCommand(admin, null, "mj", new String[0]);
         assertEquals(List.of("\u00a76Hi Steve", "\u00a77You are Steve", "\u00a7cNo permission"), guest.messages);
         assertEquals(List.of("\u00a7aThe config.yml file has been updated!", "\u00a7cYou need to specify a valid argument: \u00a7freload"), admin.messages);

@@ -28,7 +28,7 @@ public class mj implements CommandExecutor {
         } else {
             sender.sendMessage(Utils.customColor(plugin.getConfig().getString("noPermission")));
         }
-        // Returning false also makes Bukkit show the command's usage text.
-        return false;
+        // Returning true stops Bukkit showing the command's usage text.
+        return true;
     }
 }
