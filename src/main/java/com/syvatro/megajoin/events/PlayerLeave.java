@@ -22,7 +22,7 @@ public class PlayerLeave implements Listener {
      * Runs on PlayerQuitEvent. Same order as for joins: %player%, then placeholders, then colors.
      */
     @EventHandler
-    public void onPlayerJoin(PlayerQuitEvent e) {
+    public void onPlayerQuit(PlayerQuitEvent e) {
 
         //leaveMessage
         if(plugin.getConfig().getBoolean("enableLeaveMessage")) {
